@@ -1,0 +1,20 @@
+package zallavia;
+
+/**
+ * Opaque native address only; nothing here releases the memory it refers to.
+ */
+public class SWIGTYPE_p_double {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_double(long cPtr, boolean bFutureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
