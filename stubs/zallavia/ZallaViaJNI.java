@@ -1902,7 +1902,7 @@ public class ZallaViaJNI {
   public static void OSCPConsumerVector_add(long self, OSCPConsumerVector jself, long a, OSCPConsumer ja) { Consumer.vectorAdd(self, a); }
   public static long OSCPConsumerVector_capacity(long self, OSCPConsumerVector jself) { return Heap.capacity(self); }
   public static void OSCPConsumerVector_clear(long self, OSCPConsumerVector jself) { Heap.vclear(self); }
-  public static long OSCPConsumerVector_get(long self, OSCPConsumerVector jself, int a) { return Heap.elem(self, a); }
+  public static long OSCPConsumerVector_get(long self, OSCPConsumerVector jself, int a) { return Consumer.copy(Heap.elem(self, a)); }
   public static boolean OSCPConsumerVector_isEmpty(long self, OSCPConsumerVector jself) { return Heap.size(self) == 0; }
   public static void OSCPConsumerVector_reserve(long self, OSCPConsumerVector jself, long a) { Heap.reserve(self, a); }
   public static void OSCPConsumerVector_set(long self, OSCPConsumerVector jself, int a, long b, OSCPConsumer jb) { Consumer.vectorSet(self, a, b); }
