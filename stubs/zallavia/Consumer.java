@@ -53,14 +53,20 @@ final class Consumer {
 
   /** A new consumer connected to a running provider. */
   static long connect(long provider) {
+    long self = bind(provider);
+    Provider.p(provider).consumers.add(self);
+    Log.info("consumer connected: " + c(self).endpoint);
+    return self;
+  }
+
+  /** A consumer of the provider that is told of nothing: what a vector of consumers holds. */
+  private static long bind(long provider) {
     long self = Heap.create("OSCPConsumer");
     C c = c(self);
     c.provider = provider;
     c.endpoint = Provider.p(provider).endpoint;
     c.version = Provider.p(provider).version;
     c.connected = true;
-    Provider.p(provider).consumers.add(self);
-    Log.info("consumer connected: " + c.endpoint);
     return self;
   }
 
@@ -71,14 +77,14 @@ final class Consumer {
 
   static long findAll() {
     long v = Heap.create("OSCPConsumerVector");
-    for (long provider : Provider.registry.values()) Heap.rec(v).items.add(Heap.rec(connect(provider)));
+    for (long provider : Provider.registry.values()) Heap.rec(v).items.add(Heap.rec(bind(provider)));
     return v;
   }
 
   /** The copy constructor: a new connection to the same provider. */
   static long copy(long other) {
     C o = c(other);
-    if (o.connected) return connect(o.provider);
+    if (o.connected && Provider.registry.containsValue(o.provider)) return connect(o.provider);
     long self = Heap.create("OSCPConsumer");
     c(self).provider = o.provider;
     c(self).endpoint = o.endpoint;

@@ -1897,8 +1897,10 @@ public class ZallaViaJNI {
   public static void OSCPConsumerStringMetricStateHandler_onStateChanged(long self, OSCPConsumerStringMetricStateHandler jself, long a, StringMetricState ja) { Heap.forward(self, jself, "onStateChanged", Heap.proxy(a)); }
   public static void delete_OSCPConsumerStringMetricStateHandler(long a) { Heap.delete(a); }
   public static long new_OSCPConsumerStringMetricStateHandler() { return Heap.create("OSCPConsumerStringMetricStateHandler"); }
+  public static void OSCPConsumerSubscriptionLostHandler_director_connect(OSCPConsumerSubscriptionLostHandler jself, long self, boolean a, boolean b) { Heap.connect(self, jself); }
   public static void OSCPConsumerSubscriptionLostHandler_onSubscriptionLost(long self, OSCPConsumerSubscriptionLostHandler jself) { Heap.forward(self, jself, "onSubscriptionLost"); }
   public static void delete_OSCPConsumerSubscriptionLostHandler(long a) { Heap.delete(a); }
+  public static long new_OSCPConsumerSubscriptionLostHandler() { return Heap.create("OSCPConsumerSubscriptionLostHandler"); }
   public static void OSCPConsumerVector_add(long self, OSCPConsumerVector jself, long a, OSCPConsumer ja) { Consumer.vectorAdd(self, a); }
   public static long OSCPConsumerVector_capacity(long self, OSCPConsumerVector jself) { return Heap.capacity(self); }
   public static void OSCPConsumerVector_clear(long self, OSCPConsumerVector jself) { Heap.vclear(self); }

@@ -1,8 +1,8 @@
 package zallavia;
 
 /**
- * Unlike the handlers with swigDirectorDisconnect, this wrapper has no director link or
- * ownership-transfer methods.
+ * Director-enabled callback; native code calls onSubscriptionLost, which Java subclasses can
+ * override.
  */
 public class OSCPConsumerSubscriptionLostHandler {
   private long swigCPtr;
@@ -27,6 +27,11 @@ public class OSCPConsumerSubscriptionLostHandler {
       ZallaViaJNI.delete_OSCPConsumerSubscriptionLostHandler(swigCPtr);
     }
     swigCPtr = 0;
+  }
+
+  public OSCPConsumerSubscriptionLostHandler() {
+    this(ZallaViaJNI.new_OSCPConsumerSubscriptionLostHandler(), true);
+    ZallaViaJNI.OSCPConsumerSubscriptionLostHandler_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
   public void onSubscriptionLost() {

@@ -14,6 +14,7 @@ class TestDevice extends OSCPProvider {
   final Numeric weight = new Numeric("weight", 70);
   final Text status = new Text("status", "idle");
   final Limit limit = new Limit("limit");
+  final Contexts contexts = new Contexts();
   final MDDescription description = new MDDescription();
 
   TestDevice(String endpoint) {
@@ -24,12 +25,16 @@ class TestDevice extends OSCPProvider {
     HydraMDSDescriptor mds = new HydraMDSDescriptor().setHandle("mds");
     mds.addVMD(new VMDDescriptor().setHandle("vmd").addChannel(channel));
     mds.setAlertSystem(new AlertSystemDescriptor().setHandle("alerts").addLimitAlertCondition(condition));
+    PatientContextDescriptor patient = new PatientContextDescriptor().setHandle("patient");
+    mds.setContext(new SystemContext().setPatientContext(patient));
     createSetOperationForDescriptor(metric, mds);
+    createSetOperationForDescriptor(patient, mds);
     addActivateOperationForDescriptor(new ActivateOperationDescriptor().setHandle("tare").setOperationTarget("weight"), mds);
     description.addHydraMDSDescriptor(mds);
     addMDStateHandler(weight);
     addMDStateHandler(status);
     addMDStateHandler(limit);
+    addMDStateHandler(contexts);
     setEndpointReference(endpoint);
   }
 
@@ -94,6 +99,28 @@ class TestDevice extends OSCPProvider {
     @Override
     public InvocationState onStateChangeRequest(LimitAlertConditionState requested, OperationInvocationContext oic) {
       state.copyFrom(requested);
+      return InvocationState.FINISHED;
+    }
+  }
+
+  /** Holds one patient context state "pat1", which consumers may replace. */
+  static class Contexts extends OSCPProviderContextStateHandler {
+    final PatientContextState patient = new PatientContextState().setHandle("pat1").setDescriptorHandle("patient");
+
+    @Override
+    public PatientContextStateVector getPatientContextStates() {
+      PatientContextStateVector states = new PatientContextStateVector();
+      states.add(patient);
+      return states;
+    }
+
+    @Override
+    public InvocationState onStateChangeRequest(EnsembleContextStateVector ensemble, LocationContextStateVector location,
+        OperatorContextStateVector operator, PatientContextStateVector patients, WorkflowContextStateVector workflow,
+        OperationInvocationContext oic) {
+      if (patients.size() != 1) return InvocationState.FAILED;
+      patient.copyFrom(patients.get(0));
+      notifyMDIBObjectChanged(patient);
       return InvocationState.FINISHED;
     }
   }
