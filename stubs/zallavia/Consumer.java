@@ -92,11 +92,14 @@ final class Consumer {
   }
 
   static void vectorAdd(long vector, long consumer) {
-    Heap.rec(vector).items.add(Heap.rec(copy(consumer)));
+    Heap.Rec copy = Heap.rec(copy(consumer));
+    synchronized (Heap.class) {
+      Heap.rec(vector).items.add(copy);
+    }
   }
 
   static void vectorSet(long vector, int i, long consumer) {
-    Heap.rec(vector).items.set(i, Heap.rec(copy(consumer)));
+    Heap.vset(vector, i, Heap.rec(copy(consumer)));
   }
 
   static void setHello(long discovery, long handler) {

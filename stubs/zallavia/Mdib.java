@@ -66,9 +66,11 @@ final class Mdib {
   }
 
   static boolean first(long self, String field, long result) {
-    List<Object> l = Heap.list(Heap.rec(self), field);
-    if (!l.isEmpty()) Heap.assign(Heap.rec(result), (Heap.Rec) l.get(0));
-    return !l.isEmpty();
+    synchronized (Heap.class) {
+      List<Object> l = Heap.list(Heap.rec(self), field);
+      if (!l.isEmpty()) Heap.assign(Heap.rec(result), (Heap.Rec) l.get(0));
+      return !l.isEmpty();
+    }
   }
 
   static List<Heap.Rec> operations(Object description) {

@@ -207,11 +207,15 @@ final class Provider {
     Heap.Rec op = new Heap.Rec(type);
     op.fields.put("Handle", target + "_set");
     op.fields.put("OperationTarget", target);
-    Heap.list(sco(mds), "Operation").add(op);
+    synchronized (Heap.class) {
+      Heap.list(sco(mds), "Operation").add(op);
+    }
   }
 
   static void addActivate(long descriptor, long mds) {
-    Heap.list(sco(mds), "Operation").add(Heap.copy(Heap.rec(descriptor)));
+    synchronized (Heap.class) {
+      Heap.list(sco(mds), "Operation").add(Heap.copy(Heap.rec(descriptor)));
+    }
   }
 
   static void startup(long self) {

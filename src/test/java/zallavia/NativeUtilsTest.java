@@ -10,6 +10,8 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -42,6 +44,7 @@ class NativeUtilsTest {
 
   @Test
   void failsWithoutTheListOrWithAMissingLibrary(@TempDir Path dir) throws Exception {
+    Logger.getLogger(NativeUtils.class.getName()).setLevel(Level.OFF);
     assertFalse(initNative(dir));
     Files.writeString(dir.resolve("nativelibs.txt"), "/no/such/" + System.mapLibraryName("missing") + "\n");
     assertFalse(initNative(dir));
