@@ -54,7 +54,7 @@ final class Consumer {
   /** A new consumer connected to a running provider. */
   static long connect(long provider) {
     long self = bind(provider);
-    Provider.p(provider).consumers.add(self);
+    Provider.p(provider).consumers.add(c(self));
     Log.info("consumer connected: " + c(self).endpoint);
     return self;
   }
@@ -226,8 +226,7 @@ final class Consumer {
 
   private static void invoked(long provider, long oic, String target, int result) {
     Heap.Rec context = (Heap.Rec) Heap.copy(Heap.rec(oic));
-    for (long consumer : Provider.p(provider).consumers) {
-      C c = c(consumer);
+    for (C c : Provider.p(provider).consumers) {
       queue.add(() -> {
         F f = c.futures.remove((Integer) context.fields.get("TransactionId"));
         if (f != null) synchronized (f) {
@@ -255,8 +254,7 @@ final class Consumer {
   /** Queues a state report for every connected consumer of the provider. */
   static void send(long provider, Heap.Rec state) {
     BigInteger version = Provider.p(provider).version;
-    for (long consumer : Provider.p(provider).consumers) {
-      C c = c(consumer);
+    for (C c : Provider.p(provider).consumers) {
       Heap.Rec copy = (Heap.Rec) Heap.copy(state);
       queue.add(() -> {
         long h = Heap.put(copy);
@@ -275,8 +273,7 @@ final class Consumer {
   }
 
   /** The provider shut down: the consumer loses its subscription and its connection. */
-  static void lost(long self) {
-    C c = c(self);
+  static void lost(C c) {
     c.connected = false;
     Object subscription = Heap.director(c.subscriptionLost), connection = Heap.director(c.connectionLost);
     queue.add(() -> {
@@ -289,7 +286,7 @@ final class Consumer {
     C c = c(self);
     if (!c.connected) return;
     c.connected = false;
-    Provider.p(c.provider).consumers.remove(self);
+    Provider.p(c.provider).consumers.remove(c);
     Log.info("consumer disconnected: " + c.endpoint);
   }
 

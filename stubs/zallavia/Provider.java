@@ -20,7 +20,7 @@ final class Provider {
   /** Stand-in state of a provider. */
   static final class P {
     final List<Long> handlers = new CopyOnWriteArrayList<>();
-    final List<Long> consumers = new CopyOnWriteArrayList<>();
+    final List<Consumer.C> consumers = new CopyOnWriteArrayList<>();
     final List<String> periodic = new CopyOnWriteArrayList<>();
     final ReentrantLock lock = new ReentrantLock();
     volatile BigInteger version = BigInteger.ZERO;
@@ -235,7 +235,7 @@ final class Provider {
       if (p.timer != null) p.timer.shutdownNow();
       p.timer = null;
     }
-    for (long c : p.consumers) Consumer.lost(c);
+    for (Consumer.C c : p.consumers) Consumer.lost(c);
     p.consumers.clear();
     Log.info("provider stopped: " + p.endpoint);
   }
