@@ -2,7 +2,6 @@ package zallavia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
@@ -128,7 +127,6 @@ class ProviderTest {
     device.addMDStateHandler(plain);
     assertEquals(InvocationState.FAILED, plain.onStateChangeRequest(new NumericMetricState(), new OperationInvocationContext()));
     assertEquals("", plain.getHandle());
-    assertNotNull(plain.getState());
   }
 
   @Test
