@@ -228,7 +228,7 @@ final class Consumer {
     Heap.Rec context = (Heap.Rec) Heap.copy(Heap.rec(oic));
     for (C c : Provider.p(provider).consumers) {
       queue.add(() -> {
-        F f = c.futures.remove((Integer) context.fields.get("TransactionId"));
+        F f = c.futures.get((Integer) context.fields.get("TransactionId"));
         if (f != null) synchronized (f) {
           f.received.add(result);
           f.notifyAll();
