@@ -236,10 +236,15 @@ final class Heap {
     return (T) r.peer;
   }
 
+  /** Whether a call on this object runs the base behaviour: it comes from the stored director. */
+  static boolean base(long self, Object caller) {
+    Object d = director(self);
+    return d == null || d == caller;
+  }
+
   /** A director method called on a proxy: the director's Java method, unless the director itself calls (null). */
   static Object forward(long self, Object caller, String method, Object... args) {
-    Object d = director(self);
-    return d == null || d == caller ? null : call(d, method, args);
+    return base(self, caller) ? null : call(director(self), method, args);
   }
 
   /** The native handle behind a proxy, or 0 for null. */

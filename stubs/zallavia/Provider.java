@@ -55,22 +55,12 @@ final class Provider {
     return (OSCPProvider) Heap.director(self);
   }
 
-  /** Whether a call on this object runs the base behaviour: it comes from the stored director. */
-  static boolean base(long self, Object caller) {
-    Object d = Heap.director(self);
-    return d == null || d == caller;
-  }
-
   static int result(Object invocationState) {
     return invocationState == null ? FAILED : ((InvocationState) invocationState).swigValue();
   }
 
-  static long description(long self, Object caller) {
-    return base(self, caller) ? Heap.create("MDDescription") : Heap.take(director(self).getMDDescription());
-  }
-
   static long state(long self, Object caller) {
-    if (!base(self, caller)) return Heap.take(director(self).getMDState());
+    if (!Heap.base(self, caller)) return Heap.take(director(self).getMDState());
     long state = Heap.create("MDState");
     for (long h : p(self).handlers) {
       Object d = Heap.director(h);
@@ -86,7 +76,7 @@ final class Provider {
   }
 
   static long mdib(long self, Object caller) {
-    if (!base(self, caller)) return Heap.take(director(self).getMDIB());
+    if (!Heap.base(self, caller)) return Heap.take(director(self).getMDIB());
     long mdib = Heap.create("MDIBContainer");
     Heap.set(mdib, "MDDescription", Heap.read(director(self).getMDDescription()));
     Heap.set(mdib, "MDState", Heap.read(director(self).getMDState()));
@@ -105,7 +95,7 @@ final class Provider {
   /** OSCPProvider.onStateChangeRequest: the handler for the state's descriptor handle decides. */
   static int request(long self, Object caller, long state, long oic) {
     Object[] args = {Heap.proxy(state), Heap.proxy(oic)};
-    if (!base(self, caller)) return result(Heap.call(director(self), "onStateChangeRequest", args));
+    if (!Heap.base(self, caller)) return result(Heap.call(director(self), "onStateChangeRequest", args));
     Object h = handler(self, Heap.get(state, "DescriptorHandle", ""), "onStateChangeRequest", args);
     return h == null ? FAILED : result(Heap.call(h, "onStateChangeRequest", args));
   }
@@ -113,13 +103,13 @@ final class Provider {
   /** A handler's own getHandle: its state's descriptor handle. */
   static String handle(long self, Object caller) {
     Object d = Heap.director(self);
-    if (!base(self, caller)) return ((OSCPProviderMDStateHandler) d).getHandle();
-    return d == null || Heap.method(d, "getState") == null ? "" : Heap.get(Heap.ptr(Heap.call(d, "getState")), "DescriptorHandle", "");
+    if (!Heap.base(self, caller)) return ((OSCPProviderMDStateHandler) d).getHandle();
+    return d == null || Heap.method(d, "getState") == null ? "" : Mdib.str(Heap.read(Heap.call(d, "getState")), "DescriptorHandle");
   }
 
   /** A director method with a result: the director's Java method, or an empty `type` when it has none. */
   static long forward(long self, Object caller, String type, String method) {
-    return base(self, caller) ? Heap.create(type) : Heap.take(Heap.call(Heap.director(self), method));
+    return Heap.base(self, caller) ? Heap.create(type) : Heap.take(Heap.call(Heap.director(self), method));
   }
 
   static void addHandler(long self, long handler) {
@@ -167,7 +157,7 @@ final class Provider {
 
   /** A limit alert condition's base check of the source's numeric value against the state's limits. */
   static void sourceHasChanged(long self, Object caller, String source, boolean limit) {
-    if (!base(self, caller)) {
+    if (!Heap.base(self, caller)) {
       Heap.call(Heap.director(self), "sourceHasChanged", source);
       return;
     }

@@ -1944,7 +1944,7 @@ public class ZallaViaJNI {
   public static long OSCPProvider_getDeviceCharacteristics(long self, OSCPProvider jself) { return Provider.characteristics(self); }
   public static String OSCPProvider_getEndpointReference(long self, OSCPProvider jself) { return Provider.p(self).endpoint; }
   public static long OSCPProvider_getHandlesForPeriodicUpdate(long self, OSCPProvider jself) { return Provider.periodicHandles(self); }
-  public static long OSCPProvider_getMDDescription(long self, OSCPProvider jself) { return Provider.description(self, jself); }
+  public static long OSCPProvider_getMDDescription(long self, OSCPProvider jself) { return Provider.forward(self, jself, "MDDescription", "getMDDescription"); }
   public static long OSCPProvider_getMDIB(long self, OSCPProvider jself) { return Provider.mdib(self, jself); }
   public static long OSCPProvider_getMDIBSwigExplicitOSCPProvider(long self, OSCPProvider jself) { return Provider.mdib(self, jself); }
   public static java.math.BigInteger OSCPProvider_getMDIBVersion(long self, OSCPProvider jself) { return Provider.p(self).version; }
