@@ -13,7 +13,9 @@ public class ProviderConsumerExample {
     final NumericMetricState state = new NumericMetricState();
 
     Weight() {
-      state.setDescriptorHandle("weight").setObservedValue(new NumericMetricValue().setValue(72.5));
+      NumericMetricValue value = new NumericMetricValue();
+      value.setValue(72.5);
+      state.setDescriptorHandle("weight").setObservedValue(value);
     }
 
     @Override
@@ -33,7 +35,9 @@ public class ProviderConsumerExample {
     final StringMetricState state = new StringMetricState();
 
     Status() {
-      state.setDescriptorHandle("status").setObservedValue(new StringMetricValue().setValue("idle"));
+      StringMetricValue value = new StringMetricValue();
+      value.setValue("idle");
+      state.setDescriptorHandle("status").setObservedValue(value);
     }
 
     @Override
@@ -46,12 +50,18 @@ public class ProviderConsumerExample {
     final MDDescription description = new MDDescription();
 
     Device() {
-      NumericMetricDescriptor weight = new NumericMetricDescriptor().setHandle("weight");
-      ChannelDescriptor channel = new ChannelDescriptor().setHandle("channel");
-      channel.addMetric(weight);
-      channel.addMetric(new StringMetricDescriptor().setHandle("status"));
-      HydraMDSDescriptor mds = new HydraMDSDescriptor().setHandle("mds");
-      mds.addVMD(new VMDDescriptor().setHandle("vmd").addChannel(channel));
+      // A setter returns a wrapper that does not own the object, so each new object is kept in a
+      // variable of its own while it is used.
+      NumericMetricDescriptor weight = new NumericMetricDescriptor();
+      weight.setHandle("weight");
+      StringMetricDescriptor status = new StringMetricDescriptor();
+      status.setHandle("status");
+      ChannelDescriptor channel = new ChannelDescriptor();
+      channel.setHandle("channel").addMetric(weight).addMetric(status);
+      VMDDescriptor vmd = new VMDDescriptor();
+      vmd.setHandle("vmd").addChannel(channel);
+      HydraMDSDescriptor mds = new HydraMDSDescriptor();
+      mds.setHandle("mds").addVMD(vmd);
       createSetOperationForDescriptor(weight, mds);
       description.addHydraMDSDescriptor(mds);
     }
@@ -92,12 +102,16 @@ public class ProviderConsumerExample {
       }
     };
     consumer.registerStateEventHandler(follower);
-    status.state.setObservedValue(new StringMetricValue().setValue("weighing"));
+    StringMetricValue weighing = new StringMetricValue();
+    weighing.setValue("weighing");
+    status.state.setObservedValue(weighing);
     status.notifyMDIBObjectChanged(status.state);
     changed.await(5, java.util.concurrent.TimeUnit.SECONDS);
 
     NumericMetricState request = new NumericMetricState(number);
-    request.setObservedValue(new NumericMetricValue().setValue(80.0));
+    NumericMetricValue value = new NumericMetricValue();
+    value.setValue(80.0);
+    request.setObservedValue(value);
     FutureInvocationState future = new FutureInvocationState();
     InvocationState result = consumer.commitState(request, future);
     future.waitReceived(InvocationState.FINISHED, 5000);

@@ -167,7 +167,9 @@ final class Consumer {
   static int commit(long self, long state, long future) {
     OSCPProvider p = provider(self);
     String target = Heap.get(state, "DescriptorHandle", "");
-    String operation = p == null ? "" : Mdib.operation(Heap.read(p.getMDDescription()), "OperationTarget", target, "Handle");
+    String operation = "";
+    for (Heap.Rec op : p == null ? List.<Heap.Rec>of() : Mdib.operations(Heap.read(p.getMDDescription())))
+      if (operation.isEmpty() && !op.type.startsWith("Activate") && target.equals(Mdib.str(op, "OperationTarget"))) operation = Mdib.str(op, "Handle");
     if (operation.isEmpty()) return Provider.FAILED;
     long oic = open(self, operation, future);
     int result;
@@ -187,6 +189,7 @@ final class Consumer {
     } else {
       result = Provider.result(Heap.call(p, "onStateChangeRequest", Heap.proxy(state), Heap.proxy(oic)));
     }
+    if (future != 0) received(f(future), Heap.get(oic, "TransactionId", 0), result);
     invoked(c(self).provider, oic, target, result);
     Heap.delete(oic);
     return result;
@@ -200,7 +203,8 @@ final class Consumer {
     Object[] args = {Heap.proxy(Heap.take(p.getMDIB())), Heap.proxy(oic)};
     Object h = Provider.handler(c(self).provider, operation, "onActivateRequest", args);
     int result = h == null ? Provider.FAILED : Provider.result(Heap.call(h, "onActivateRequest", args));
-    invoked(c(self).provider, oic, operation, result);
+    if (future != 0) received(f(future), Heap.get(oic, "TransactionId", 0), result);
+    invoked(c(self).provider, oic, Mdib.operation(Heap.read(p.getMDDescription()), "Handle", operation, "OperationTarget"), result);
     Heap.delete(oic);
     Heap.delete(Heap.ptr(args[0]));
     return result;
@@ -210,7 +214,10 @@ final class Consumer {
   private static long open(long self, String operation, long future) {
     int transaction = transactions.incrementAndGet();
     if (future != 0) {
-      f(future).transactionId = transaction;
+      synchronized (f(future)) {
+        f(future).transactionId = transaction;
+        f(future).received.clear();
+      }
       c(self).futures.put(transaction, f(future));
     }
     Log.info("invocation " + transaction + ": " + operation);
@@ -228,16 +235,22 @@ final class Consumer {
     Heap.Rec context = (Heap.Rec) Heap.copy(Heap.rec(oic));
     for (C c : Provider.p(provider).consumers) {
       queue.add(() -> {
-        F f = c.futures.get((Integer) context.fields.get("TransactionId"));
-        if (f != null) synchronized (f) {
-          f.received.add(result);
-          f.notifyAll();
-        }
+        int transaction = (Integer) context.fields.getOrDefault("TransactionId", 0);
+        F f = c.futures.get(transaction);
+        if (f != null) received(f, transaction, result);
         String operation = Mdib.str(context, "OperationHandle");
         long h = Heap.put(context);
         for (Object d : handlers(c, target, operation)) Heap.call(d, "onOperationInvoked", Heap.proxy(h), InvocationState.swigToEnum(result));
         Heap.delete(h);
       });
+    }
+  }
+
+  /** A future records the invocation states of the transaction it now follows. */
+  private static void received(F f, int transaction, int state) {
+    synchronized (f) {
+      if (f.transactionId == transaction) f.received.add(state);
+      f.notifyAll();
     }
   }
 
@@ -322,7 +335,7 @@ final class Consumer {
       for (Runnable r = queue.poll(); r != null; r = queue.poll()) {
         try {
           r.run();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | Error e) {
           Log.log(DebugOut.LogLevel.Error, "report not delivered: " + e);
         }
       }

@@ -57,10 +57,12 @@ final class Heap {
   static synchronized void delete(long h) {
     Rec r = objects.remove(h);
     if (r != null) r.id = 0;
+    for (Object x : r == null ? List.of() : r.items)
+      if (x instanceof Rec && ((Rec) x).peer == null) delete(((Rec) x).id);
   }
 
   /** A deep copy: records and lists are copied, other values are immutable. */
-  static Object copy(Object v) {
+  static synchronized Object copy(Object v) {
     if (v instanceof Rec) {
       Rec r = (Rec) v, c = new Rec(r.type);
       r.fields.forEach((k, x) -> c.fields.put(k, copy(x)));

@@ -71,6 +71,7 @@ final class Provider {
     for (Heap.Rec op : Mdib.operations(Heap.read(director(self).getMDDescription()))) {
       long s = Heap.set(Heap.create("OperationState"), "DescriptorHandle", Mdib.str(op, "Handle"));
       Heap.addObj(state, "State", Heap.set(s, "OperatingMode", OperatingMode.ENABLED.swigValue()));
+      Heap.delete(s);
     }
     return state;
   }
@@ -142,9 +143,11 @@ final class Provider {
     if (h == null) return;
     long state = Heap.take(Heap.call(h, "getState"));
     Heap.set(state, "Presence", present);
-    Heap.call(h, "onStateChangeRequest", Heap.proxy(state), Heap.proxy(oic == 0 ? Consumer.context("", 0) : oic));
+    long context = oic == 0 ? Consumer.context("", 0) : oic;
+    Heap.call(h, "onStateChangeRequest", Heap.proxy(state), Heap.proxy(context));
     notify(self, state);
     Heap.delete(state);
+    if (context != oic) Heap.delete(context);
   }
 
   /** Tells the handler of every alert condition whose sources hold source. */
@@ -220,9 +223,10 @@ final class Provider {
 
   static void shutdown(long self) {
     P p = p(self);
-    if (!registry.remove(p.endpoint, self)) return;
+    registry.values().remove(self);
     synchronized (p) {
-      if (p.timer != null) p.timer.shutdownNow();
+      if (p.timer == null) return;
+      p.timer.shutdownNow();
       p.timer = null;
     }
     for (Consumer.C c : p.consumers) Consumer.lost(c);
@@ -240,8 +244,8 @@ final class Provider {
     synchronized (p) {
       p.numericInterval = numeric;
       p.stringInterval = string;
+      if (p.timer != null) schedule(self);
     }
-    if (registry.containsValue(self)) schedule(self);
   }
 
   /** While started, each interval sends the current states of the periodic handles. */
@@ -260,10 +264,14 @@ final class Provider {
   }
 
   private static void periodic(long self, boolean numeric) {
-    for (String handle : p(self).periodic) {
-      Object h = handler(self, handle, "getState");
-      Heap.Rec state = h == null ? null : Heap.read(Heap.call(h, "getState"));
-      if (state != null && state.type.equals("NumericMetricState") == numeric) Consumer.send(self, state);
+    try {
+      for (String handle : p(self).periodic) {
+        Object h = handler(self, handle, "getState");
+        Heap.Rec state = h == null ? null : Heap.read(Heap.call(h, "getState"));
+        if (state != null && state.type.equals("NumericMetricState") == numeric) Consumer.send(self, state);
+      }
+    } catch (RuntimeException | Error e) {
+      Log.log(DebugOut.LogLevel.Error, "periodic event not sent: " + e);
     }
   }
 

@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -55,14 +57,13 @@ public class NativeUtils {
      */
     private static boolean canWrite(File file) {
         // Actually opening the file catches cases canWrite alone misses, such as a library still
-        // held open elsewhere. Opening truncates the file, which is harmless because the caller
-        // overwrites it next.
+        // held open elsewhere. It is opened for appending, so a copy that is loaded stays intact.
         if (!file.canWrite()) {
             return false;
         }
         FileOutputStream s = null;
         try {
-            s = new FileOutputStream(file);
+            s = new FileOutputStream(file, true);
         } catch (Exception ex) {
             return false;
         } finally {
@@ -120,13 +121,16 @@ public class NativeUtils {
                 i++;
             }
 
-            // Open output stream and copy data
-            try (OutputStream os = new FileOutputStream(f)) {
+            // Copy to a new file beside the target, then move it over the target, so a copy that is
+            // already loaded, in this process or another, is never rewritten in place.
+            File copy = File.createTempFile(name, ".tmp", d);
+            try (OutputStream os = new FileOutputStream(copy)) {
                 // Copies in 1024-byte chunks; read returns -1 only at end of stream.
                 while ((readBytes = is.read(buffer)) != -1) {
                     os.write(buffer, 0, readBytes);
                 }
             }
+            Files.move(copy.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
 
             // System.load needs an absolute path, which is why the full path of the copied file is
             // passed.

@@ -31,7 +31,9 @@ class ConsumerTest {
   }
 
   NumericMetricState weight(double value) {
-    return new NumericMetricState().setDescriptorHandle("weight").setObservedValue(new NumericMetricValue().setValue(value));
+    NumericMetricState state = new NumericMetricState();
+    state.setDescriptorHandle("weight").setObservedValue(new NumericMetricValue().setValue(value));
+    return state;
   }
 
   /** Records operation-invoked reports for one handle. */
@@ -116,6 +118,10 @@ class ConsumerTest {
     assertEquals(InvocationState.FINISHED, consumer.commitState(weight(91)));
     await(() -> events.size() == 2);
     assertEquals("weight_set FINISHED", events.get(0));
+    OperationInvocationContext started = new OperationInvocationContext();
+    started.setOperationHandle("weight_set");
+    device.weight.notifyOperationInvoked(started, InvocationState.STARTED);
+    await(() -> events.contains("weight_set STARTED"));
   }
 
   @Test
@@ -127,10 +133,14 @@ class ConsumerTest {
     assertTrue(future.waitReceived(InvocationState.FAILED, 5000));
     assertFalse(future.waitReceived(InvocationState.FINISHED, 50));
     assertEquals(70.0, device.weight.state.getObservedValue().getValue());
+    device.weight.accept = true;
+    assertEquals(InvocationState.FINISHED, consumer.commitState(weight(90), future));
+    assertFalse(future.waitReceived(InvocationState.FAILED, 50));
   }
 
   @Test
-  void activatesAnOperationThroughItsHandler() {
+  void activatesAnOperationThroughItsHandler() throws Exception {
+    consumer.registerStateEventHandler(new Invocations());
     device.addMDStateHandler(new OSCPProviderActivateOperationHandler() {
       @Override
       public String getHandle() {
@@ -146,7 +156,8 @@ class ConsumerTest {
     FutureInvocationState future = new FutureInvocationState();
     assertEquals(InvocationState.FINISHED, consumer.activate("tare", future));
     assertTrue(future.waitReceived(InvocationState.FINISHED, 5000));
-    assertEquals(List.of("tare"), events);
+    assertEquals("tare", events.get(0));
+    await(() -> events.contains("tare FINISHED"));
     assertEquals(InvocationState.FAILED, consumer.activate("weight_set"));
   }
 
@@ -180,6 +191,7 @@ class ConsumerTest {
         events.add("connection");
       }
     });
+    device.setEndpointReference("urn:test:renamed");
     device.shutdown();
     await(() -> events.size() == 2);
     assertEquals(List.of("subscription", "connection"), events);
@@ -202,6 +214,28 @@ class ConsumerTest {
     assertFalse(consumer.requestState("weight", new NumericMetricState()));
     assertEquals(InvocationState.FAILED, consumer.commitState(weight(90)));
     assertEquals(70.0, device.weight.state.getObservedValue().getValue());
+  }
+
+  @Test
+  void aFailingCallbackStopsNoLaterReportsAndACallbackMayWaitForItsOwnCommit() throws Exception {
+    FutureInvocationState future = new FutureInvocationState();
+    consumer.registerStateEventHandler(new OSCPConsumerStringMetricStateHandler() {
+      @Override
+      public String getHandle() {
+        return "status";
+      }
+
+      @Override
+      public void onStateChanged(StringMetricState state) {
+        events.add("report");
+        if (events.size() == 1) throw new AssertionError("the first report fails");
+        events.add(consumer.commitState(weight(95), future) + " " + future.waitReceived(InvocationState.FINISHED, 1000));
+      }
+    });
+    device.notifyMDIBObjectChanged(device.status.state);
+    device.notifyMDIBObjectChanged(device.status.state);
+    await(() -> events.size() == 3);
+    assertEquals("FINISHED true", events.get(2));
   }
 
   @Test

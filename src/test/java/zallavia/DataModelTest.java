@@ -12,7 +12,8 @@ class DataModelTest {
 
   @Test
   void buildsEditsAndCopiesMdibData() {
-    NumericMetricState state = new NumericMetricState().setHandle("s1").setDescriptorHandle("m1");
+    NumericMetricState state = new NumericMetricState();
+    state.setHandle("s1").setDescriptorHandle("m1");
     state.setObservedValue(new NumericMetricValue().setValue(36.6).setObservationTime(new Timestamp().set(1000)));
     NumericMetricState copy = new NumericMetricState(state);
     state.setObservedValue(new NumericMetricValue().setValue(40.0));
@@ -27,8 +28,10 @@ class DataModelTest {
 
   @Test
   void aGetterReturnsACopyButAVectorGetReturnsTheElement() {
-    CodedValue unit = new CodedValue().setCodeId("mmHg");
-    NumericMetricDescriptor metric = new NumericMetricDescriptor().setUnit(unit);
+    CodedValue unit = new CodedValue();
+    unit.setCodeId("mmHg");
+    NumericMetricDescriptor metric = new NumericMetricDescriptor();
+    metric.setUnit(unit);
     unit.setCodeId("kPa");
     metric.getUnit().setCodeId("changed through a copy");
     assertEquals("mmHg", metric.getUnit().getCodeId());
@@ -58,7 +61,8 @@ class DataModelTest {
   @Test
   void theBooleanGetterCopiesIntoItsArgumentOnlyWhenSet() {
     LimitAlertConditionState state = new LimitAlertConditionState();
-    Range out = new Range().setLower(-1);
+    Range out = new Range();
+    out.setLower(-1);
     assertFalse(state.getLimits(out));
     assertEquals(-1.0, out.getLower());
     state.setLimits(new Range().setLower(10).setUpper(20));
@@ -104,12 +108,16 @@ class DataModelTest {
     OSCPProvider provider = new OSCPProvider();
     MDDescription description = new MDDescription();
     for (int i = 1; i <= 2; i++) {
-      NumericMetricDescriptor metric = new NumericMetricDescriptor().setHandle("m" + i).setResolution(i);
-      ChannelDescriptor channel = new ChannelDescriptor().setHandle("ch" + i).addMetric(metric);
-      HydraMDSDescriptor mds = new HydraMDSDescriptor().setHandle("mds" + i);
+      NumericMetricDescriptor metric = new NumericMetricDescriptor();
+      metric.setHandle("m" + i).setResolution(i);
+      ChannelDescriptor channel = new ChannelDescriptor();
+      channel.setHandle("ch" + i).addMetric(metric);
+      HydraMDSDescriptor mds = new HydraMDSDescriptor();
+      mds.setHandle("mds" + i);
       if (i == 1) {
         channel.addMetric(new StringMetricDescriptor().setHandle("text1"));
-        LimitAlertConditionDescriptor limit = new LimitAlertConditionDescriptor().setHandle("lc1").addSource("m1");
+        LimitAlertConditionDescriptor limit = new LimitAlertConditionDescriptor();
+        limit.setHandle("lc1").addSource("m1");
         mds.setAlertSystem(new AlertSystemDescriptor().setHandle("alerts").addLimitAlertCondition(limit));
         provider.createSetOperationForDescriptor(limit, mds);
       }
@@ -135,7 +143,8 @@ class DataModelTest {
     assertFalse(operation.isEmpty());
     assertEquals("m2", description.getOperationTargetForOperationHandle(operation));
 
-    MDState states = new MDState().addState(new NumericMetricState().setHandle("s2").setDescriptorHandle("m2"));
+    MDState states = new MDState();
+    states.addState(new NumericMetricState().setHandle("s2").setDescriptorHandle("m2"));
     states.addState(new StringMetricState().setDescriptorHandle("text1"));
     MDIBContainer mdib = new MDIBContainer();
     mdib.setMDDescription(description);
@@ -157,7 +166,8 @@ class DataModelTest {
     assertEquals(1, channel.getNumericMetricDescriptors().size());
     assertEquals("text1", channel.getStringMetricDescriptors().get(0).getHandle());
 
-    MDState states = new MDState().addState(new NumericMetricState().setHandle("a").setDescriptorHandle("b"));
+    MDState states = new MDState();
+    states.addState(new NumericMetricState().setHandle("a").setDescriptorHandle("b"));
     states.addState(new NumericMetricState().setHandle("b").setDescriptorHandle("c"));
     NumericMetricState state = new NumericMetricState();
     assertTrue(states.findState("b", state));

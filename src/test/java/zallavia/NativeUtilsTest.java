@@ -1,5 +1,6 @@
 package zallavia;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,6 +41,20 @@ class NativeUtilsTest {
     assertTrue(initNative(dir));
     File copies = new File(System.getProperty("java.io.tmpdir"), NativeUtils.class.getName());
     assertTrue(new File(copies, System.mapLibraryName("syslookup")).isFile());
+  }
+
+  @Test
+  void aCopyThatIsLoadedIsNeverRewritten(@TempDir Path dir) throws Exception {
+    Path first = dir.resolve("a").resolve(System.mapLibraryName("zallaviatest")), second = dir.resolve("b").resolve(first.getFileName());
+    Files.createDirectories(first.getParent());
+    Files.createDirectories(second.getParent());
+    Files.copy(jdkLibrary("prefs"), first);
+    Files.copy(jdkLibrary("syslookup"), second);
+    NativeUtils.loadLibrary(first.toString());
+    Path loaded = dir.resolve("loaded");
+    Files.createLink(loaded, Path.of(System.getProperty("java.io.tmpdir"), NativeUtils.class.getName(), first.getFileName().toString()));
+    NativeUtils.loadLibrary(second.toString());
+    assertEquals(-1, Files.mismatch(loaded, first));
   }
 
   @Test

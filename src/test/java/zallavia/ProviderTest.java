@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,7 +46,8 @@ class ProviderTest {
 
   @Test
   void aRequestGoesToTheHandlerOfItsDescriptorHandle() {
-    NumericMetricState request = new NumericMetricState().setDescriptorHandle("weight");
+    NumericMetricState request = new NumericMetricState();
+    request.setDescriptorHandle("weight");
     request.setObservedValue(new NumericMetricValue().setValue(80));
     assertEquals(InvocationState.FINISHED, device.onStateChangeRequest(request, new OperationInvocationContext()));
     assertEquals(80.0, device.weight.state.getObservedValue().getValue());
@@ -56,7 +58,8 @@ class ProviderTest {
 
   @Test
   void theSetOperationTypeFollowsTheDescriptorType() {
-    HydraMDSDescriptor mds = new HydraMDSDescriptor().setHandle("mds");
+    HydraMDSDescriptor mds = new HydraMDSDescriptor();
+    mds.setHandle("mds");
     device.createSetOperationForDescriptor(new NumericMetricDescriptor().setHandle("n"), mds);
     device.createSetOperationForDescriptor(new StringMetricDescriptor().setHandle("s"), mds);
     device.createSetOperationForDescriptor(new EnumStringMetricDescriptor().setHandle("e"), mds);
@@ -132,10 +135,24 @@ class ProviderTest {
   @Test
   void periodicEventsSendTheChosenHandlesWhileStarted() throws Exception {
     device.setPeriodicEventInterval(20, 0);
+    AtomicInteger calls = new AtomicInteger();
+    device.addMDStateHandler(new OSCPProviderNumericMetricStateHandler() {
+      @Override
+      public String getHandle() {
+        return "flaky";
+      }
+
+      @Override
+      public NumericMetricState getState() {
+        if (calls.incrementAndGet() == 1) throw new IllegalStateException("not ready yet");
+        return new NumericMetricState();
+      }
+    });
+    device.addHandleForPeriodicEvent("flaky");
     device.addHandleForPeriodicEvent("weight");
     device.addHandleForPeriodicEvent("status");
     device.removeHandleForPeriodicEvent("status");
-    assertEquals(1, device.getHandlesForPeriodicUpdate().size());
+    assertEquals(2, device.getHandlesForPeriodicUpdate().size());
     device.startup();
     OSCPConsumer consumer = new OSCPDiscovery().findProvider("urn:test:provider");
     TestDevice.Follower follower = new TestDevice.Follower("weight");

@@ -18,18 +18,23 @@ class TestDevice extends OSCPProvider {
   final MDDescription description = new MDDescription();
 
   TestDevice(String endpoint) {
-    NumericMetricDescriptor metric = new NumericMetricDescriptor().setHandle("weight");
-    ChannelDescriptor channel = new ChannelDescriptor().setHandle("channel").addMetric(metric);
+    NumericMetricDescriptor metric = new NumericMetricDescriptor();
+    metric.setHandle("weight");
+    ChannelDescriptor channel = new ChannelDescriptor();
+    channel.setHandle("channel").addMetric(metric);
     channel.addMetric(new StringMetricDescriptor().setHandle("status"));
-    LimitAlertConditionDescriptor condition = new LimitAlertConditionDescriptor().setHandle("limit").addSource("weight");
-    HydraMDSDescriptor mds = new HydraMDSDescriptor().setHandle("mds");
+    LimitAlertConditionDescriptor condition = new LimitAlertConditionDescriptor();
+    condition.setHandle("limit").addSource("weight");
+    HydraMDSDescriptor mds = new HydraMDSDescriptor();
+    mds.setHandle("mds");
     mds.addVMD(new VMDDescriptor().setHandle("vmd").addChannel(channel));
     mds.setAlertSystem(new AlertSystemDescriptor().setHandle("alerts").addLimitAlertCondition(condition));
-    PatientContextDescriptor patient = new PatientContextDescriptor().setHandle("patient");
+    PatientContextDescriptor patient = new PatientContextDescriptor();
+    patient.setHandle("patient");
     mds.setContext(new SystemContext().setPatientContext(patient));
+    addActivateOperationForDescriptor(new ActivateOperationDescriptor().setHandle("tare").setOperationTarget("weight"), mds);
     createSetOperationForDescriptor(metric, mds);
     createSetOperationForDescriptor(patient, mds);
-    addActivateOperationForDescriptor(new ActivateOperationDescriptor().setHandle("tare").setOperationTarget("weight"), mds);
     description.addHydraMDSDescriptor(mds);
     addMDStateHandler(weight);
     addMDStateHandler(status);
@@ -105,7 +110,11 @@ class TestDevice extends OSCPProvider {
 
   /** Holds one patient context state "pat1", which consumers may replace. */
   static class Contexts extends OSCPProviderContextStateHandler {
-    final PatientContextState patient = new PatientContextState().setHandle("pat1").setDescriptorHandle("patient");
+    final PatientContextState patient = new PatientContextState();
+
+    Contexts() {
+      patient.setHandle("pat1").setDescriptorHandle("patient");
+    }
 
     @Override
     public PatientContextStateVector getPatientContextStates() {
