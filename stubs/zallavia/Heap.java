@@ -54,6 +54,7 @@ final class Heap {
     return put(new Rec(type));
   }
 
+  /** Forgets the record; a vector's elements go with it, as do the handles its get handed out. */
   static synchronized void delete(long h) {
     Rec r = objects.remove(h);
     if (r != null) r.id = 0;
