@@ -189,7 +189,6 @@ final class Consumer {
     } else {
       result = Provider.result(Heap.call(p, "onStateChangeRequest", Heap.proxy(state), Heap.proxy(oic)));
     }
-    if (future != 0) received(f(future), Heap.get(oic, "TransactionId", 0), result);
     invoked(c(self).provider, oic, target, result);
     Heap.delete(oic);
     return result;
@@ -203,7 +202,6 @@ final class Consumer {
     Object[] args = {Heap.proxy(Heap.take(p.getMDIB())), Heap.proxy(oic)};
     Object h = Provider.handler(c(self).provider, operation, "onActivateRequest", args);
     int result = h == null ? Provider.FAILED : Provider.result(Heap.call(h, "onActivateRequest", args));
-    if (future != 0) received(f(future), Heap.get(oic, "TransactionId", 0), result);
     invoked(c(self).provider, oic, Mdib.operation(Heap.read(p.getMDDescription()), "Handle", operation, "OperationTarget"), result);
     Heap.delete(oic);
     Heap.delete(Heap.ptr(args[0]));
@@ -233,24 +231,20 @@ final class Consumer {
 
   private static void invoked(long provider, long oic, String target, int result) {
     Heap.Rec context = (Heap.Rec) Heap.copy(Heap.rec(oic));
+    int transaction = (Integer) context.fields.getOrDefault("TransactionId", 0);
     for (C c : Provider.p(provider).consumers) {
+      // A future hears at once, not through the queue, so a callback can wait for its own commit.
+      F f = c.futures.get(transaction);
+      if (f != null) synchronized (f) {
+        if (f.transactionId == transaction) f.received.add(result);
+        f.notifyAll();
+      }
       queue.add(() -> {
-        int transaction = (Integer) context.fields.getOrDefault("TransactionId", 0);
-        F f = c.futures.get(transaction);
-        if (f != null) received(f, transaction, result);
         String operation = Mdib.str(context, "OperationHandle");
         long h = Heap.put(context);
         for (Object d : handlers(c, target, operation)) Heap.call(d, "onOperationInvoked", Heap.proxy(h), InvocationState.swigToEnum(result));
         Heap.delete(h);
       });
-    }
-  }
-
-  /** A future records the invocation states of the transaction it now follows. */
-  private static void received(F f, int transaction, int state) {
-    synchronized (f) {
-      if (f.transactionId == transaction) f.received.add(state);
-      f.notifyAll();
     }
   }
 
