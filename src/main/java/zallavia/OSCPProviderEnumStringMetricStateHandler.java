@@ -60,7 +60,7 @@ public class OSCPProviderEnumStringMetricStateHandler extends OSCPProviderMDStat
   public InvocationState onStateChangeRequest(EnumStringMetricState reportedState, OperationInvocationContext oic) {
     // A Java subclass takes the explicit base path, so an override that calls super does not
     // dispatch back into itself. A null state is passed as pointer 0.
-    return InvocationState.swigToEnum((getClass() == OSCPProviderEnumStringMetricStateHandler.class)?ZallaViaJNI.OSCPProviderEnumStringMetricStateHandler_onStateChangeRequest(swigCPtr, this, EnumStringMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderEnumStringMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderEnumStringMetricStateHandler(swigCPtr, this, EnumStringMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic));
+    return InvocationState.swigToEnum((getClass() == OSCPProviderEnumStringMetricStateHandler.class)?ZallaViaJNI.OSCPProviderEnumStringMetricStateHandler_onStateChangeRequest(swigCPtr, this, EnumStringMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderEnumStringMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderEnumStringMetricStateHandler(swigCPtr, this, EnumStringMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic));
   }
 
   public void notifyMDIBObjectChanged(EnumStringMetricState changedEnumStringMetricState) {

@@ -64,7 +64,7 @@ public class OSCPProviderLimitAlertConditionStateHandler extends OSCPProviderMDS
   public InvocationState onStateChangeRequest(LimitAlertConditionState reportedState, OperationInvocationContext oic) {
     // A subclass calls the explicit base implementation, so a super call does not recurse through
     // the virtual entry. A null state arrives natively as pointer 0.
-    return InvocationState.swigToEnum((getClass() == OSCPProviderLimitAlertConditionStateHandler.class)?ZallaViaJNI.OSCPProviderLimitAlertConditionStateHandler_onStateChangeRequest(swigCPtr, this, LimitAlertConditionState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderLimitAlertConditionStateHandler_onStateChangeRequestSwigExplicitOSCPProviderLimitAlertConditionStateHandler(swigCPtr, this, LimitAlertConditionState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic));
+    return InvocationState.swigToEnum((getClass() == OSCPProviderLimitAlertConditionStateHandler.class)?ZallaViaJNI.OSCPProviderLimitAlertConditionStateHandler_onStateChangeRequest(swigCPtr, this, LimitAlertConditionState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderLimitAlertConditionStateHandler_onStateChangeRequestSwigExplicitOSCPProviderLimitAlertConditionStateHandler(swigCPtr, this, LimitAlertConditionState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic));
   }
 
   public void sourceHasChanged(String source) {

@@ -65,11 +65,11 @@ public class OSCPProviderMDStateHandler {
 
   public void notifyOperationInvoked(OperationInvocationContext oic, InvocationState invocationState) {
     // A null invocationState throws NullPointerException before any native call.
-    ZallaViaJNI.OSCPProviderMDStateHandler_notifyOperationInvoked(swigCPtr, this, oic.getCPtr(oic), oic, invocationState.swigValue());
+    ZallaViaJNI.OSCPProviderMDStateHandler_notifyOperationInvoked(swigCPtr, this, OperationInvocationContext.getCPtr(oic), oic, invocationState.swigValue());
   }
 
   public void setAlertConditionPresence(String sourceHandle, boolean presence, OperationInvocationContext oic) {
-    ZallaViaJNI.OSCPProviderMDStateHandler_setAlertConditionPresence(swigCPtr, this, sourceHandle, presence, oic.getCPtr(oic), oic);
+    ZallaViaJNI.OSCPProviderMDStateHandler_setAlertConditionPresence(swigCPtr, this, sourceHandle, presence, OperationInvocationContext.getCPtr(oic), oic);
   }
 
   public SWIGTYPE_p_Poco__Mutex getMutex() {

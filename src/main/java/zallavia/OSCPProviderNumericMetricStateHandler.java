@@ -60,7 +60,7 @@ public class OSCPProviderNumericMetricStateHandler extends OSCPProviderMDStateHa
   public InvocationState onStateChangeRequest(NumericMetricState reportedState, OperationInvocationContext oic) {
     // Subclasses use the explicit base version, which keeps an override's super call from looping.
     // A null state is passed as 0.
-    return InvocationState.swigToEnum((getClass() == OSCPProviderNumericMetricStateHandler.class)?ZallaViaJNI.OSCPProviderNumericMetricStateHandler_onStateChangeRequest(swigCPtr, this, NumericMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderNumericMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderNumericMetricStateHandler(swigCPtr, this, NumericMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic));
+    return InvocationState.swigToEnum((getClass() == OSCPProviderNumericMetricStateHandler.class)?ZallaViaJNI.OSCPProviderNumericMetricStateHandler_onStateChangeRequest(swigCPtr, this, NumericMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderNumericMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderNumericMetricStateHandler(swigCPtr, this, NumericMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic));
   }
 
   public void notifyMDIBObjectChanged(NumericMetricState changedNumericMetricState) {

@@ -64,7 +64,7 @@ public class OSCPProviderRealTimeSampleArrayMetricStateHandler extends OSCPProvi
   public InvocationState onStateChangeRequest(RealTimeSampleArrayMetricState reportedState, OperationInvocationContext oic) {
     // A Java subclass goes through the explicit base entry, which avoids re-entering its own
     // override through virtual dispatch. A null state becomes pointer 0.
-    return InvocationState.swigToEnum((getClass() == OSCPProviderRealTimeSampleArrayMetricStateHandler.class)?ZallaViaJNI.OSCPProviderRealTimeSampleArrayMetricStateHandler_onStateChangeRequest(swigCPtr, this, RealTimeSampleArrayMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderRealTimeSampleArrayMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderRealTimeSampleArrayMetricStateHandler(swigCPtr, this, RealTimeSampleArrayMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic));
+    return InvocationState.swigToEnum((getClass() == OSCPProviderRealTimeSampleArrayMetricStateHandler.class)?ZallaViaJNI.OSCPProviderRealTimeSampleArrayMetricStateHandler_onStateChangeRequest(swigCPtr, this, RealTimeSampleArrayMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderRealTimeSampleArrayMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderRealTimeSampleArrayMetricStateHandler(swigCPtr, this, RealTimeSampleArrayMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic));
   }
 
   public void notifyMDIBObjectChanged(RealTimeSampleArrayMetricState changedRealTimeSampleArrayMetricState) {

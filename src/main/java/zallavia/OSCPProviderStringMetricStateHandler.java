@@ -62,7 +62,7 @@ public class OSCPProviderStringMetricStateHandler extends OSCPProviderMDStateHan
   public InvocationState onStateChangeRequest(StringMetricState reportedState, OperationInvocationContext oic) {
     // Subclasses call the explicit base version, so a super call from an override does not
     // dispatch back into it. A null state arrives as 0.
-    return InvocationState.swigToEnum((getClass() == OSCPProviderStringMetricStateHandler.class)?ZallaViaJNI.OSCPProviderStringMetricStateHandler_onStateChangeRequest(swigCPtr, this, StringMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderStringMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderStringMetricStateHandler(swigCPtr, this, StringMetricState.getCPtr(reportedState), reportedState, oic.getCPtr(oic), oic));
+    return InvocationState.swigToEnum((getClass() == OSCPProviderStringMetricStateHandler.class)?ZallaViaJNI.OSCPProviderStringMetricStateHandler_onStateChangeRequest(swigCPtr, this, StringMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic):ZallaViaJNI.OSCPProviderStringMetricStateHandler_onStateChangeRequestSwigExplicitOSCPProviderStringMetricStateHandler(swigCPtr, this, StringMetricState.getCPtr(reportedState), reportedState, OperationInvocationContext.getCPtr(oic), oic));
   }
 
   public void notifyMDIBObjectChanged(StringMetricState changedStringMetricState) {
