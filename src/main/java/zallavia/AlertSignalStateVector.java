@@ -37,11 +37,10 @@ public class AlertSignalStateVector {
   }
 
   /**
-   * Creates an empty vector with room reserved for capacity elements, not one with capacity
-   * elements.
+   * Creates n default elements up front; reserve() only sets capacity.
    */
-  public AlertSignalStateVector(long capacity) {
-    this(ZallaViaJNI.new_AlertSignalStateVector__SWIG_1(capacity), true);
+  public AlertSignalStateVector(long n) {
+    this(ZallaViaJNI.new_AlertSignalStateVector__SWIG_1(n), true);
   }
 
   public long size() {

@@ -37,10 +37,10 @@ public class AlertSystemDescriptorVector {
   }
 
   /**
-   * The argument reserves space only; size() is still 0 afterwards.
+   * Creates n default elements up front; size() then returns n.
    */
-  public AlertSystemDescriptorVector(long capacity) {
-    this(ZallaViaJNI.new_AlertSystemDescriptorVector__SWIG_1(capacity), true);
+  public AlertSystemDescriptorVector(long n) {
+    this(ZallaViaJNI.new_AlertSystemDescriptorVector__SWIG_1(n), true);
   }
 
   public long size() {

@@ -342,11 +342,11 @@ public class OSCPConsumer {
     }
 
     /**
-     * ret receives the tracking state of the activation on the native side.
+     * futureInvocationState receives the tracking state of the activation on the native side.
      */
-    public InvocationState activate(String operationHandle, FutureInvocationState ret) {
+    public InvocationState activate(String operationHandle, FutureInvocationState futureInvocationState) {
         return InvocationState.swigToEnum(ZallaViaJNI.OSCPConsumer_activate__SWIG_0(swigCPtr, this, operationHandle,
-                FutureInvocationState.getCPtr(ret), ret));
+                FutureInvocationState.getCPtr(futureInvocationState), futureInvocationState));
     }
 
     public InvocationState activate(String operationHandle) {
