@@ -202,7 +202,7 @@ final class Consumer {
     Object[] args = {Heap.proxy(Heap.take(p.getMDIB())), Heap.proxy(oic)};
     Object h = Provider.handler(c(self).provider, operation, "onActivateRequest", args);
     int result = h == null ? Provider.FAILED : Provider.result(Heap.call(h, "onActivateRequest", args));
-    invoked(c(self).provider, oic, Mdib.operation(Heap.read(p.getMDDescription()), "Handle", operation, "OperationTarget"), result);
+    invoked(c(self).provider, oic, result);
     Heap.delete(oic);
     Heap.delete(Heap.ptr(args[0]));
     return result;
